@@ -2,10 +2,13 @@ package com.welvimex
 
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
+import com.facebook.react.uimanager.ViewManager
 
 class CustomTabsModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
   override fun getName(): String {
@@ -31,4 +34,12 @@ class CustomTabsModule(reactContext: ReactApplicationContext) : ReactContextBase
       promise.reject("Error", e)
     }
   }
+}
+
+class CustomTabsPackage : ReactPackage {
+  override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+      listOf(CustomTabsModule(reactContext))
+
+  override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
+      emptyList()
 }
