@@ -27,7 +27,7 @@ class CustomTabsModule(reactContext: ReactApplicationContext) : ReactContextBase
         customTabsIntent.launchUrl(currentActivity, Uri.parse(url))
         promise.resolve("Success")
       } else {
-        promise.reject("Activity doesn\'t exist")
+        promise.reject("Activity doesn't exist")
       }
     } catch (e: Exception) {
       // Any launch failure also rejects, so the JavaScript caller always gets an answer.
